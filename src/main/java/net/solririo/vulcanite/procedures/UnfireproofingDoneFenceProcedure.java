@@ -1,6 +1,7 @@
 package net.solririo.vulcanite.procedures;
 
 import net.solririo.vulcanite.init.ExtraVulcaniteModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -22,17 +23,17 @@ public class UnfireproofingDoneFenceProcedure {
 		// levels. The 0.25 and 0.65 offsets keep the side particles close to the post rather than
 		// out at the full block faces.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y - 0.05, z + 0.5, 1, 0.2, 0, 0.2, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y - 0.05, z + 0.5, 1, 0.2, 0, 0.2, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.25, 2, 0.2, 0.3, 0, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.25, 2, 0.2, 0.3, 0, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.25, y + 0.5, z + 0.5, 2, 0, 0.3, 0.2, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.25, y + 0.5, z + 0.5, 2, 0, 0.3, 0.2, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.65, y + 0.5, z + 0.5, 2, 0, 0.3, 0.2, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.65, y + 0.5, z + 0.5, 2, 0, 0.3, 0.2, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 1.05, z + 0.5, 1, 0.2, 0, 0.2, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 1.05, z + 0.5, 1, 0.2, 0, 0.2, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.65, 2, 0.2, 0.3, 0, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.65, 2, 0.2, 0.3, 0, 0.1);
 		// The main hand is used when it holds any axe. Otherwise the off-hand item is cooled down
 		// and swung, even if it is not an axe or is empty. For a non-living entity neither branch
 		// does anything.

@@ -1,6 +1,7 @@
 package net.solririo.vulcanite.procedures;
 
 import net.solririo.vulcanite.init.ExtraVulcaniteModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -21,17 +22,17 @@ public class UnfireproofingDoneProcedure {
 		// x, y, z are the block corner. +0.5 centres a face, and -0.05 and 1.05 sit 0.05 outside
 		// the block so particles are not buried in it. Particles spawn only on server levels.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y - 0.05, z + 0.5, 1, 0.3, 0, 0.3, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y - 0.05, z + 0.5, 1, 0.3, 0, 0.3, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 0.5, z - 0.05, 1, 0.3, 0.3, 0, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 0.5, z - 0.05, 1, 0.3, 0.3, 0, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x - 0.05, y + 0.5, z + 0.5, 1, 0, 0.3, 0.3, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x - 0.05, y + 0.5, z + 0.5, 1, 0, 0.3, 0.3, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 1.05, y + 0.5, z + 0.5, 1, 0, 0.3, 0.3, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 1.05, y + 0.5, z + 0.5, 1, 0, 0.3, 0.3, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 1.05, z + 0.5, 2, 0.3, 0, 0.3, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 1.05, z + 0.5, 2, 0.3, 0, 0.3, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 0.5, z + 1.05, 1, 0.3, 0.3, 0, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 0.5, z + 1.05, 1, 0.3, 0.3, 0, 0.1);
 		// An axe in the main hand selects the main hand. Anything else falls back to the off hand
 		// without checking that it holds an axe. A non-living entity reads an empty stack and gets
 		// nothing from either branch.

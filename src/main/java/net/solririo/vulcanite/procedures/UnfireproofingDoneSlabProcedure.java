@@ -1,6 +1,7 @@
 package net.solririo.vulcanite.procedures;
 
 import net.solririo.vulcanite.init.ExtraVulcaniteModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -20,17 +21,17 @@ public class UnfireproofingDoneSlabProcedure {
 			return;
 		// Particles spawn only on server levels. The cooldown and swing still run elsewhere.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y - 0.05, z + 0.5, 2, 0.3, 0, 0.3, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y - 0.05, z + 0.5, 2, 0.3, 0, 0.3, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 0.2, z - 0.05, 1, 0.3, 0.2, 0, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 0.2, z - 0.05, 1, 0.3, 0.2, 0, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x - 0.05, y + 0.2, z + 0.5, 1, 0, 0.2, 0.3, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x - 0.05, y + 0.2, z + 0.5, 1, 0, 0.2, 0.3, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 1.05, y + 0.2, z + 0.5, 1, 0, 0.2, 0.3, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 1.05, y + 0.2, z + 0.5, 1, 0, 0.2, 0.3, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 0.55, z + 0.5, 2, 0.3, 0, 0.3, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 0.55, z + 0.5, 2, 0.3, 0, 0.3, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 0.2, z + 1.05, 1, 0.3, 0.2, 0, 0.1);
+			_level.m_8767_((SimpleParticleType) ExtraVulcaniteModParticleTypes.UNFIREPROOFING_PARTICLE.get(), x + 0.5, y + 0.2, z + 1.05, 1, 0.3, 0.2, 0, 0.1);
 		// An axe in the main hand selects the main hand. Anything else falls back to the off hand,
 		// even when that is not an axe or is empty. Non-living entities match neither hand.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof AxeItem)) {

@@ -1,0 +1,11 @@
+package net.solririo.vulcanite.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FireproofAcaciaFenceBlock extends FenceBlock {
+	public FireproofAcaciaFenceBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50482_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.solririo.vulcanite.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FireproofJungleLogBlock extends RotatedPillarBlock {
+	public FireproofJungleLogBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50002_));
+	}
+}

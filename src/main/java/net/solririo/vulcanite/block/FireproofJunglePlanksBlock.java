@@ -1,0 +1,11 @@
+package net.solririo.vulcanite.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FireproofJunglePlanksBlock extends Block {
+	public FireproofJunglePlanksBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50743_));
+	}
+}

@@ -1,0 +1,24 @@
+package net.solririo.vulcanite.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * Looks and moves as the fireproofing particle does; only its texture, from its own sprite set,
+ * differs.
+ */
+public class UnfireproofingParticleParticle extends FireproofingParticleParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> {
+			UnfireproofingParticleParticle particle = new UnfireproofingParticleParticle(world, x, y, z, vx, vy, vz);
+			particle.m_108335_(spriteSet);
+			return particle;
+		};
+	}
+
+	protected UnfireproofingParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
+		super(world, x, y, z, vx, vy, vz);
+	}
+}

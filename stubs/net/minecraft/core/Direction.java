@@ -1,0 +1,10 @@
+// Host stand-in: only what the mod calls.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

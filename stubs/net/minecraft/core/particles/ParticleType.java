@@ -1,0 +1,7 @@
+// Host stand-in: only what the mod calls.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: only what the mod calls.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}

@@ -1,0 +1,6 @@
+// Host stand-in: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

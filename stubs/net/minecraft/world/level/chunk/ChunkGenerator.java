@@ -1,0 +1,5 @@
+// Host stand-in: only what the mod calls.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkGenerator {
+}

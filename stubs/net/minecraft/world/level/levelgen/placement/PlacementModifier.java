@@ -1,0 +1,5 @@
+// Host stand-in: only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}

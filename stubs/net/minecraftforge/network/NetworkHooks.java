@@ -1,0 +1,11 @@
+// Host stand-in: only what the mod calls.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		throw new UnsupportedOperationException("The stand-in has no network");
+	}
+}
