@@ -1,8 +1,6 @@
 // Host stand-in: only what the mod calls.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -27,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public final class HostLoader {
 	private static boolean loaded;
 
-	public static synchronized void load(Dist dist) throws ReflectiveOperationException, IOException, URISyntaxException {
+	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
@@ -54,7 +52,7 @@ public final class HostLoader {
 		}
 	}
 
-	private static List<Class<?>> modClasses() throws ClassNotFoundException, IOException, URISyntaxException {
+	private static List<Class<?>> modClasses() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = HostLoader.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {

@@ -18,7 +18,6 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private int f_19831_;
-	private boolean noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -81,7 +80,6 @@ public abstract class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_6084_() {

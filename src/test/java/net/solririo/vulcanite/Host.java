@@ -27,7 +27,7 @@ abstract class Host {
 		try {
 			HostLoader.load(Dist.CLIENT);
 		} catch (Exception e) {
-			throw new IllegalStateException(e);
+			throw new IllegalStateException("the mod did not load", e);
 		}
 		server = new MinecraftServer();
 		overworld = server.m_129783_();

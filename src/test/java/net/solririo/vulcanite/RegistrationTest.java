@@ -12,7 +12,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.solririo.vulcanite.entity.EmberEntity;
@@ -33,7 +32,7 @@ class RegistrationTest extends Host {
 	}
 
 	@Test
-	void everyEntryResolvesByIdToItsClass() throws ClassNotFoundException {
+	void everyEntryResolvesByIdToItsClass() {
 		List<ResourceLocation> blocks = modIds(List.copyOf(ForgeRegistries.BLOCKS.getKeys()));
 		assertEquals(52, blocks.size());
 		for (ResourceLocation id : blocks)
@@ -42,15 +41,13 @@ class RegistrationTest extends Host {
 		assertEquals(67, items.size());
 		for (ResourceLocation id : items) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
-			Block block = ForgeRegistries.BLOCKS.getValue(id);
-			if (block != null)
-				assertSame(block, assertInstanceOf(BlockItem.class, item).m_40614_());
-			else if (id.m_135815_().startsWith("vulcanite_armor_"))
-				assertEquals("net.solririo.vulcanite.item.VulcaniteArmorItem$" + camel(id.m_135815_().substring(16)), item.getClass().getName());
-			else if (id.m_135815_().equals("ember_spawn_egg"))
-				assertInstanceOf(ForgeSpawnEggItem.class, item);
+			String path = id.m_135815_();
+			if (ForgeRegistries.BLOCKS.getValue(id) != null)
+				assertSame(ForgeRegistries.BLOCKS.getValue(id), assertInstanceOf(BlockItem.class, item).m_40614_());
 			else
-				assertInstanceOf(Class.forName("net.solririo.vulcanite.item." + camel(id.m_135815_()) + "Item"), item);
+				assertEquals(path.equals("ember_spawn_egg") ? ForgeSpawnEggItem.class.getName()
+						: "net.solririo.vulcanite.item." + (path.startsWith("vulcanite_armor_") ? "VulcaniteArmorItem$" + camel(path.substring(16)) : camel(path) + "Item"),
+						item.getClass().getName());
 		}
 		assertInstanceOf(EmberEntity.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("extra_vulcanite:ember")).m_20615_(overworld));
 		for (String particle : List.of("fireproofing_particle", "unfireproofing_particle"))
