@@ -9,11 +9,12 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class FireproofingParticleParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> {
-			FireproofingParticleParticle particle = new FireproofingParticleParticle(world, x, y, z, vx, vy, vz);
-			particle.m_108335_(spriteSet);
-			return particle;
-		};
+		return (type, world, x, y, z, vx, vy, vz) -> withSprite(new FireproofingParticleParticle(world, x, y, z, vx, vy, vz), spriteSet);
+	}
+
+	static FireproofingParticleParticle withSprite(FireproofingParticleParticle particle, SpriteSet spriteSet) {
+		particle.m_108335_(spriteSet);
+		return particle;
 	}
 
 	protected FireproofingParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {

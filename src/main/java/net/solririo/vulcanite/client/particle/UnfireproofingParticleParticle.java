@@ -11,11 +11,7 @@ import net.minecraft.core.particles.SimpleParticleType;
  */
 public class UnfireproofingParticleParticle extends FireproofingParticleParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> {
-			UnfireproofingParticleParticle particle = new UnfireproofingParticleParticle(world, x, y, z, vx, vy, vz);
-			particle.m_108335_(spriteSet);
-			return particle;
-		};
+		return (type, world, x, y, z, vx, vy, vz) -> withSprite(new UnfireproofingParticleParticle(world, x, y, z, vx, vy, vz), spriteSet);
 	}
 
 	protected UnfireproofingParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
