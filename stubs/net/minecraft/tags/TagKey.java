@@ -4,7 +4,9 @@ package net.minecraft.tags;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
@@ -16,12 +18,17 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public record TagKey<T>(ResourceLocation f_203868_) {
+	private static final Map<ResourceLocation, Set<String>> LOADED = new ConcurrentHashMap<>();
+
 	public boolean contains(Item item) {
-		InputStream in = TagKey.class.getResourceAsStream("/data/" + f_203868_.m_135827_() + "/tags/items/" + f_203868_.m_135815_() + ".json");
+		return LOADED.computeIfAbsent(f_203868_, TagKey::load).contains(String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
+	}
+
+	private static Set<String> load(ResourceLocation tag) {
+		InputStream in = TagKey.class.getResourceAsStream("/data/" + tag.m_135827_() + "/tags/items/" + tag.m_135815_() + ".json");
 		if (in == null)
-			return false;
+			return Set.of();
 		var values = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values");
-		Set<String> ids = StreamSupport.stream(values.spliterator(), false).map(JsonElement::getAsString).collect(Collectors.toSet());
-		return ids.contains(String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
+		return StreamSupport.stream(values.spliterator(), false).map(JsonElement::getAsString).collect(Collectors.toSet());
 	}
 }
