@@ -68,6 +68,7 @@ class FireproofingTest extends Host {
 		ServerPlayer onStone = holding(EquipmentSlot.MAINHAND, ExtraVulcaniteModItems.FIREPROOF_SALVE.get(), 2);
 		assertSame(Blocks.f_50069_, useOn(onStone, InteractionHand.MAIN_HAND, new BlockPos(6, 64, 0), Blocks.f_50069_.m_49966_()).m_60734_());
 		assertEquals(2, onStone.m_21205_().m_41613_());
+		assertEquals(InteractionResult.PASS, use(onStone, InteractionHand.MAIN_HAND, new BlockPos(6, 64, 0)), "nothing done, so the off hand may act");
 		assertEquals(sent, overworld.sentParticles.size());
 	}
 

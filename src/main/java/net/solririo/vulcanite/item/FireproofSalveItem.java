@@ -17,8 +17,7 @@ public class FireproofSalveItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		FireproofSalveRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(),
-				context.m_8083_().m_123343_(), context.m_43723_());
-		return InteractionResult.SUCCESS;
+		return FireproofSalveRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(),
+				context.m_8083_().m_123343_(), context.m_43723_()) ? InteractionResult.SUCCESS : InteractionResult.PASS;
 	}
 }

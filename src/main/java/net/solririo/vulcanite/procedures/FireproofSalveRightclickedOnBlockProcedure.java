@@ -16,7 +16,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Turns a vanilla wood block into its fireproof twin and runs the matching FireproofingDone
- * procedure, which spends the salve. Any other block is left alone and no salve is spent.
+ * procedure, which spends the salve. Any other block is left alone, no salve is spent and false is
+ * returned.
  */
 public class FireproofSalveRightclickedOnBlockProcedure {
 	/**
@@ -74,13 +75,13 @@ public class FireproofSalveRightclickedOnBlockProcedure {
 			Map.entry(Blocks.f_50269_, ExtraVulcaniteModBlocks.FIREPROOF_SPRUCE_STAIRS),
 			Map.entry(Blocks.f_50479_, ExtraVulcaniteModBlocks.FIREPROOF_SPRUCE_FENCE));
 
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
-			return;
+			return false;
 		BlockPos pos = new BlockPos(x, y, z);
 		Block block = world.m_8055_(pos).m_60734_();
 		if (!FIREPROOF_TWINS.containsKey(block))
-			return;
+			return false;
 		replaceKeepingState(world, pos, FIREPROOF_TWINS.get(block).get());
 		if (block instanceof SlabBlock)
 			FireproofingDoneSlabProcedure.execute(world, x, y, z, entity);
@@ -88,6 +89,7 @@ public class FireproofSalveRightclickedOnBlockProcedure {
 			FireproofingDoneFenceProcedure.execute(world, x, y, z, entity);
 		else
 			FireproofingDoneProcedure.execute(world, x, y, z, entity);
+		return true;
 	}
 
 	/**
