@@ -39,20 +39,20 @@ public class VulcaniteArmorIgniteProcedure {
 		double armor = 0;
 		// Entered only when at least one piece is worn, so armor is at least 1 and the attacker is
 		// never set on fire for 0.
-		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == ExtraVulcaniteModItems.VULCANITE_ARMOR_HELMET.get())
-				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == ExtraVulcaniteModItems.VULCANITE_ARMOR_CHESTPLATE.get())
-				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == ExtraVulcaniteModItems.VULCANITE_ARMOR_LEGGINGS.get())
-				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == ExtraVulcaniteModItems.VULCANITE_ARMOR_BOOTS.get()))) {
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == ExtraVulcaniteModItems.VULCANITE_ARMOR_HELMET.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ExtraVulcaniteModItems.VULCANITE_ARMOR_HELMET.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ExtraVulcaniteModItems.VULCANITE_ARMOR_CHESTPLATE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ExtraVulcaniteModItems.VULCANITE_ARMOR_LEGGINGS.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ExtraVulcaniteModItems.VULCANITE_ARMOR_BOOTS.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ExtraVulcaniteModItems.VULCANITE_ARMOR_HELMET.get()) {
 				armor = armor + 1;
 			}
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == ExtraVulcaniteModItems.VULCANITE_ARMOR_CHESTPLATE.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ExtraVulcaniteModItems.VULCANITE_ARMOR_CHESTPLATE.get()) {
 				armor = armor + 1;
 			}
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == ExtraVulcaniteModItems.VULCANITE_ARMOR_LEGGINGS.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ExtraVulcaniteModItems.VULCANITE_ARMOR_LEGGINGS.get()) {
 				armor = armor + 1;
 			}
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == ExtraVulcaniteModItems.VULCANITE_ARMOR_BOOTS.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ExtraVulcaniteModItems.VULCANITE_ARMOR_BOOTS.get()) {
 				armor = armor + 1;
 			}
 			// Math.random() is in [0, 1), so about 15% of attacks set the attacker on fire for

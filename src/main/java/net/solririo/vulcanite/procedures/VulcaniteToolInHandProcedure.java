@@ -47,15 +47,15 @@ public class VulcaniteToolInHandProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("VulcaniteToolBlocks") > 350
 					&& entity instanceof LivingEntity _livEntFireRes && _livEntFireRes.m_21023_(MobEffects.f_19607_)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 20, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 3, false, false));
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("VulcaniteToolBlocks") > 50) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 20, (int) 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 2, false, false));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("VulcaniteToolBlocks") > 150) {
 				// Sets the entity on fire for 10 only on ticks where the shared second variable
 				// equals 19 and the count is above 150.
-				if ((ExtraVulcaniteModVariables.MapVariables.get(world).second) == 19) {
+				if (ExtraVulcaniteModVariables.MapVariables.get(world).second == 19) {
 					entity.m_20254_(10);
 					// Grant the advancement once when set on fire while having fire resistance
 					if (!((entity instanceof ServerPlayer _plr ? _plr.f_19853_ : entity.f_19853_) instanceof ServerLevel && (entity instanceof ServerPlayer _player
