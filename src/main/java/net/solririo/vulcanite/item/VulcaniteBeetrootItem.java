@@ -1,7 +1,6 @@
 package net.solririo.vulcanite.item;
 
 import net.solririo.vulcanite.procedures.VulcaniteBeetrootPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
@@ -17,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class VulcaniteBeetrootItem extends Item {
 	public VulcaniteBeetrootItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(10f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(10f).m_38767_()));
 	}
 
 	@Override
@@ -29,14 +28,8 @@ public class VulcaniteBeetrootItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super runs first and its stack is returned unchanged, so the procedure acts after the
 		// base handling and cannot replace the returned stack.
-		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			VulcaniteBeetrootPlayerFinishesUsingItemProcedure.execute(_ent);
-		}
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		VulcaniteBeetrootPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }
