@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -109,9 +108,9 @@ public class EmberEntity extends Monster {
                 Random random = EmberEntity.this.m_21187_();
                 // nextFloat() * 2 - 1 lies in [-1, 1), so each axis, including y, shifts by under
                 // 16 either way.
-                double dir_x = EmberEntity.this.m_20185_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-                double dir_y = EmberEntity.this.m_20186_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-                double dir_z = EmberEntity.this.m_20189_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+                double dir_x = EmberEntity.this.m_20185_() + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+                double dir_y = EmberEntity.this.m_20186_() + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+                double dir_z = EmberEntity.this.m_20189_() + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
                 return new Vec3(dir_x, dir_y, dir_z);
             }
         });
@@ -125,21 +124,21 @@ public class EmberEntity extends Monster {
 
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
     }
 
     @Override
-    public boolean m_142535_(float l, float d, DamageSource source) {
+    public boolean m_142535_(float distance, float multiplier, DamageSource source) {
         // Always false, whatever the arguments.
         return false;
     }
@@ -171,8 +170,6 @@ public class EmberEntity extends Monster {
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
-        Entity entity = this;
-        Level world = this.f_19853_;
         // Runs once, so one particle per call.
         for (int l = 0; l < 1; ++l) {
             // Offsets of 0 to 1 put the particle in the block-sized cube on the positive side of
@@ -184,7 +181,7 @@ public class EmberEntity extends Monster {
             double dx = (this.f_19796_.nextFloat() - 0.5D) * 0.1999999985098839D;
             double dy = (this.f_19796_.nextFloat() - 0.5D) * 0.1999999985098839D;
             double dz = (this.f_19796_.nextFloat() - 0.5D) * 0.1999999985098839D;
-            world.m_7106_(ParticleTypes.f_123762_, x0, y0, z0, dx, dy, dz);
+            this.f_19853_.m_7106_(ParticleTypes.f_123762_, x0, y0, z0, dx, dy, dz);
         }
     }
 
