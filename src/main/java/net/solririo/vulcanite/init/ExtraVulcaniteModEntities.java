@@ -20,13 +20,13 @@ public class ExtraVulcaniteModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES,
 			"extra_vulcanite");
-	public static final RegistryObject<EntityType<EmberEntity>> EMBER = register("ember", (EntityType.Builder.<EmberEntity>m_20704_(EmberEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3).setCustomClientFactory(EmberEntity::new).m_20719_().m_20699_(0.4f, 0.3f)));
+	public static final RegistryObject<EntityType<EmberEntity>> EMBER = register("ember", EntityType.Builder.<EmberEntity>m_20704_(EmberEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3).setCustomClientFactory(EmberEntity::new).m_20719_().m_20699_(0.4f, 0.3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is captured here and only turned into an EntityType when the register fires,
-		// named after its entry. The cast is unchecked.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// named after its entry.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
