@@ -58,7 +58,7 @@ public class VulcaniteToolInHandProcedure {
 				if (ExtraVulcaniteModVariables.MapVariables.get(world).second == 19) {
 					entity.m_20254_(10);
 					// Grant the advancement once when set on fire while having fire resistance
-					if (!((entity instanceof ServerPlayer _plr ? _plr.f_19853_ : entity.f_19853_) instanceof ServerLevel && (entity instanceof ServerPlayer _player
+					if (!(entity.f_19853_ instanceof ServerLevel && (entity instanceof ServerPlayer _player
 							? _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("extra_vulcanite:cathch_fire_with_fire_res_pot"))).m_8193_()
 							: false))
 							&& entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19607_)) {
